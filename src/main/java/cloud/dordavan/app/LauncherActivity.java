@@ -1,0 +1,26 @@
+package cloud.dordavan.app;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Strictly above 26, so API 26 and older get UNSPECIFIED and the system picks orientation.
+    if (Build.VERSION.SDK_INT > 26){
+      setRequestedOrientation( ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+    } else {
+      setRequestedOrientation( ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }  
+  }
+
+  @Override
+  protected Uri i() {
+    return super.i();
+  }
+}
